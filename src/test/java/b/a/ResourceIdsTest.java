@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -34,10 +35,7 @@ public class ResourceIdsTest {
 
   @Test
   public void layoutIdsAreDistinctAndAboveEveryDrawableId() throws IllegalAccessException {
-    int largestDrawable = Integer.MIN_VALUE;
-    for (int id : distinctIds(DrawableRes.class)) {
-      largestDrawable = Math.max(largestDrawable, id);
-    }
+    int largestDrawable = Collections.max(distinctIds(DrawableRes.class));
     for (int id : distinctIds(LayoutRes.class)) {
       assertTrue(id + " is not above every drawable ID", id > largestDrawable);
     }
